@@ -4,7 +4,7 @@ package com.yq.help.api.manual.bo;
  * Holds each service group name beside its version string, paired by matching name suffix. Every
  * value is a plain string literal.
  */
-public class BusiGroupConstant {
+public interface BusiGroupConstant {
 
 
 
